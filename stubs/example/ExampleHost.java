@@ -49,7 +49,7 @@ public class ExampleHost {
 		WorldServer world = new WorldServer();
 		for (String name : new String[]{"lukeskywalker", "macewindu"}) {
 			EntityEntry entry = ENTITIES.getValue(new ResourceLocation(lukes_star_wars_mod.MODID, name));
-			EntityLiving entity = spawn(name, world);
+			EntityLiving entity = (EntityLiving) entry.newInstance(world);
 			System.out.println(entry.name + " id " + entry.id + ": max health " + entity.func_110148_a(field_111267_a).func_111126_e() + ", attack damage "
 					+ entity.func_110148_a(field_111264_e).func_111126_e() + ", speed " + entity.func_110148_a(field_111263_d).func_111126_e() + ", holds "
 					+ entity.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b().getRegistryName() + ", " + entity.field_70715_bh.field_75782_a.size()

@@ -40,8 +40,7 @@ public class mcreator_musikplayer extends lukes_star_wars_mod.ModElement {
 
 		}
 
-		@Override
-		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
+		private static java.util.HashMap<String, Object> dependencies(World world, BlockPos pos) {
 
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 
@@ -53,7 +52,14 @@ public class mcreator_musikplayer extends lukes_star_wars_mod.ModElement {
 
 			dependencies.put("world", world);
 
-			mcreator_musikplayerUpdateTick.executeProcedure(dependencies);
+			return dependencies;
+
+		}
+
+		@Override
+		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
+
+			mcreator_musikplayerUpdateTick.executeProcedure(dependencies(world, pos));
 
 		}
 
@@ -61,15 +67,7 @@ public class mcreator_musikplayer extends lukes_star_wars_mod.ModElement {
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing side,
 				float hitX, float hitY, float hitZ) {
 
-			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-
-			dependencies.put("x", pos.func_177958_n());
-
-			dependencies.put("y", pos.func_177956_o());
-
-			dependencies.put("z", pos.func_177952_p());
-
-			dependencies.put("world", world);
+			java.util.HashMap<String, Object> dependencies = dependencies(world, pos);
 
 			dependencies.put("entity", entity);
 
