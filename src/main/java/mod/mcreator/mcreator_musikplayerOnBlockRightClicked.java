@@ -69,23 +69,23 @@ public class mcreator_musikplayerOnBlockRightClicked extends lukes_star_wars_mod
 
 		// Plays only while the world flag CDPlayer is exactly 0. It is set to 1 at the end, so
 		// later clicks do nothing until musikplayerProcedure resets it on a player login.
-		if ((((mcreator_VarListlukes_star_wars_mod.WorldVariables.get(world).CDPlayer) == (0)))) {
+		if (mcreator_VarListlukes_star_wars_mod.WorldVariables.get(world).CDPlayer == 0) {
 
 			// Particles are spawned only through a server world. A client world skips them.
 			if (world instanceof WorldServer)
 
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CLOUD, (double) (x), (double) (y), (double) (z),
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CLOUD, x, y, z,
 
-						(int) (5), 3, 3, 3, 1, new int[0]);
+						5, 3, 3, 3, 1, new int[0]);
 
 			// Two draws pick one of four tracks, each about 1/4. For example, Random 0.7 with
 			// Random2 0.3 gives "Duel of the fates". A value of exactly 0.5 goes to the second
 			// track of each pair.
-			Random = (Math.random());
+			Random = Math.random();
 
 			if (Random > 0.5) {
 
-				Random2 = (Math.random());
+				Random2 = Math.random();
 
 				if (Random2 > 0.5) {
 
@@ -94,7 +94,7 @@ public class mcreator_musikplayerOnBlockRightClicked extends lukes_star_wars_mod
 							((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
 									"lukes_star_wars_mod:Battle of the heroes"))),
 
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 
 				}
 
@@ -105,7 +105,7 @@ public class mcreator_musikplayerOnBlockRightClicked extends lukes_star_wars_mod
 							((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
 									"lukes_star_wars_mod:Duel of the fates"))),
 
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 
 				}
 
@@ -113,7 +113,7 @@ public class mcreator_musikplayerOnBlockRightClicked extends lukes_star_wars_mod
 
 			else if (Random <= 0.5) {
 
-				Random2 = (Math.random());
+				Random2 = Math.random();
 
 				if (Random2 > 0.5) {
 
@@ -122,7 +122,7 @@ public class mcreator_musikplayerOnBlockRightClicked extends lukes_star_wars_mod
 							((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
 									"lukes_star_wars_mod:Imperial March"))),
 
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 
 				}
 
@@ -133,7 +133,7 @@ public class mcreator_musikplayerOnBlockRightClicked extends lukes_star_wars_mod
 							((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
 									"lukes_star_wars_mod:Intro Star Wars"))),
 
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 
 				}
 
@@ -141,9 +141,9 @@ public class mcreator_musikplayerOnBlockRightClicked extends lukes_star_wars_mod
 
 			if (world instanceof WorldServer)
 
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CLOUD, (double) (x), (double) (y), (double) (z),
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CLOUD, x, y, z,
 
-						(int) (5), 3, 3, 3, 1, new int[0]);
+						5, 3, 3, 3, 1, new int[0]);
 
 			{
 
@@ -153,7 +153,7 @@ public class mcreator_musikplayerOnBlockRightClicked extends lukes_star_wars_mod
 
 						.get(world);
 
-				worldVariables.CDPlayer = (double) 1;
+				worldVariables.CDPlayer = 1;
 
 				worldVariables.func_76185_a();
 

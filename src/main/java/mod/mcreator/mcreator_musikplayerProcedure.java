@@ -39,7 +39,7 @@ public class mcreator_musikplayerProcedure extends lukes_star_wars_mod.ModElemen
 
 					.get(world);
 
-			worldVariables.CDPlayer = (double) 0;
+			worldVariables.CDPlayer = 0;
 
 			worldVariables.func_76185_a();
 
@@ -56,22 +56,16 @@ public class mcreator_musikplayerProcedure extends lukes_star_wars_mod.ModElemen
 
 		EntityPlayer entity = event.player;
 
-		World world = (World) entity.field_70170_p;
-
-		// The int cast truncates toward zero, so -3.7 becomes -3, not -4.
-		int i = (int) entity.field_70165_t;
-
-		int j = (int) entity.field_70163_u;
-
-		int k = (int) entity.field_70161_v;
+		World world = entity.field_70170_p;
 
 		java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 
-		dependencies.put("x", (int) i);
+		// The int cast truncates toward zero, so -3.7 becomes -3, not -4.
+		dependencies.put("x", (int) entity.field_70165_t);
 
-		dependencies.put("y", (int) j);
+		dependencies.put("y", (int) entity.field_70163_u);
 
-		dependencies.put("z", (int) k);
+		dependencies.put("z", (int) entity.field_70161_v);
 
 		dependencies.put("world", world);
 

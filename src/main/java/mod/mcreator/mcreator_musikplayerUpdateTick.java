@@ -71,17 +71,17 @@ public class mcreator_musikplayerUpdateTick extends lukes_star_wars_mod.ModEleme
 		// world.
 		if (world instanceof WorldServer)
 
-			((WorldServer) world).func_175739_a(EnumParticleTypes.CLOUD, (double) (x), (double) (y), (double) (z),
+			((WorldServer) world).func_175739_a(EnumParticleTypes.CLOUD, x, y, z,
 
-					(int) (5), 3, 3, 3, 1, new int[0]);
+					5, 3, 3, 3, 1, new int[0]);
 
 		// Each of the four tracks has about 1/4 chance. For example, Random 0.2 with Random2 0.9
 		// gives "Imperial March".
-		Random = (Math.random());
+		Random = Math.random();
 
 		if (Random > 0.5) {
 
-			Random2 = (Math.random());
+			Random2 = Math.random();
 
 			if (Random2 > 0.5) {
 
@@ -90,7 +90,7 @@ public class mcreator_musikplayerUpdateTick extends lukes_star_wars_mod.ModEleme
 						((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
 								"lukes_star_wars_mod:Battle of the heroes"))),
 
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 
 			}
 
@@ -101,7 +101,7 @@ public class mcreator_musikplayerUpdateTick extends lukes_star_wars_mod.ModEleme
 						((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
 								"lukes_star_wars_mod:Duel of the fates"))),
 
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 
 			}
 
@@ -109,7 +109,7 @@ public class mcreator_musikplayerUpdateTick extends lukes_star_wars_mod.ModEleme
 
 		else if (Random <= 0.5) {
 
-			Random2 = (Math.random());
+			Random2 = Math.random();
 
 			if (Random2 > 0.5) {
 
@@ -118,7 +118,7 @@ public class mcreator_musikplayerUpdateTick extends lukes_star_wars_mod.ModEleme
 						((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
 								"lukes_star_wars_mod:Imperial March"))),
 
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 
 			}
 
@@ -129,7 +129,7 @@ public class mcreator_musikplayerUpdateTick extends lukes_star_wars_mod.ModEleme
 						((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
 								"lukes_star_wars_mod:Intro Star Wars"))),
 
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 
 			}
 
@@ -137,9 +137,9 @@ public class mcreator_musikplayerUpdateTick extends lukes_star_wars_mod.ModEleme
 
 		if (world instanceof WorldServer)
 
-			((WorldServer) world).func_175739_a(EnumParticleTypes.CLOUD, (double) (x), (double) (y), (double) (z),
+			((WorldServer) world).func_175739_a(EnumParticleTypes.CLOUD, x, y, z,
 
-					(int) (5), 3, 3, 3, 1, new int[0]);
+					5, 3, 3, 3, 1, new int[0]);
 
 	}
 
