@@ -63,9 +63,9 @@ public class mcreator_musikplayerOnBlockRightClicked extends lukes_star_wars_mod
 
 		World world = (World) dependencies.get("world");
 
-		double Random = 0;
+		double firstDraw = 0;
 
-		double Random2 = 0;
+		double secondDraw = 0;
 
 		// Plays only while the world flag CDPlayer is exactly 0. It is set to 1 at the end, so
 		// later clicks do nothing until musikplayerProcedure resets it on a player login.
@@ -78,16 +78,16 @@ public class mcreator_musikplayerOnBlockRightClicked extends lukes_star_wars_mod
 
 						5, 3, 3, 3, 1, new int[0]);
 
-			// Two draws pick one of four tracks, each about 1/4. For example, Random 0.7 with
-			// Random2 0.3 gives "Duel of the fates". A value of exactly 0.5 goes to the second
+			// Two draws pick one of four tracks, each about 1/4. For example, firstDraw 0.7 with
+			// secondDraw 0.3 gives "Duel of the fates". A value of exactly 0.5 goes to the second
 			// track of each pair.
-			Random = Math.random();
+			firstDraw = Math.random();
 
-			if (Random > 0.5) {
+			if (firstDraw > 0.5) {
 
-				Random2 = Math.random();
+				secondDraw = Math.random();
 
-				if (Random2 > 0.5) {
+				if (secondDraw > 0.5) {
 
 					world.func_184148_a(((EntityPlayer) null), x, y, z,
 
@@ -98,7 +98,7 @@ public class mcreator_musikplayerOnBlockRightClicked extends lukes_star_wars_mod
 
 				}
 
-				else if (Random2 <= 0.5) {
+				else if (secondDraw <= 0.5) {
 
 					world.func_184148_a(((EntityPlayer) null), x, y, z,
 
@@ -111,11 +111,11 @@ public class mcreator_musikplayerOnBlockRightClicked extends lukes_star_wars_mod
 
 			}
 
-			else if (Random <= 0.5) {
+			else if (firstDraw <= 0.5) {
 
-				Random2 = Math.random();
+				secondDraw = Math.random();
 
-				if (Random2 > 0.5) {
+				if (secondDraw > 0.5) {
 
 					world.func_184148_a(((EntityPlayer) null), x, y, z,
 
@@ -126,7 +126,7 @@ public class mcreator_musikplayerOnBlockRightClicked extends lukes_star_wars_mod
 
 				}
 
-				else if (Random2 <= 0.5) {
+				else if (secondDraw <= 0.5) {
 
 					world.func_184148_a(((EntityPlayer) null), x, y, z,
 

@@ -63,9 +63,9 @@ public class mcreator_musikplayerUpdateTick extends lukes_star_wars_mod.ModEleme
 
 		World world = (World) dependencies.get("world");
 
-		double Random = 0;
+		double firstDraw = 0;
 
-		double Random2 = 0;
+		double secondDraw = 0;
 
 		// The same cloud burst is emitted before and after the track choice, and only on a server
 		// world.
@@ -75,15 +75,15 @@ public class mcreator_musikplayerUpdateTick extends lukes_star_wars_mod.ModEleme
 
 					5, 3, 3, 3, 1, new int[0]);
 
-		// Each of the four tracks has about 1/4 chance. For example, Random 0.2 with Random2 0.9
+		// Each of the four tracks has about 1/4 chance. For example, firstDraw 0.2 with secondDraw 0.9
 		// gives "Imperial March".
-		Random = Math.random();
+		firstDraw = Math.random();
 
-		if (Random > 0.5) {
+		if (firstDraw > 0.5) {
 
-			Random2 = Math.random();
+			secondDraw = Math.random();
 
-			if (Random2 > 0.5) {
+			if (secondDraw > 0.5) {
 
 				world.func_184148_a(((EntityPlayer) null), x, y, z,
 
@@ -94,7 +94,7 @@ public class mcreator_musikplayerUpdateTick extends lukes_star_wars_mod.ModEleme
 
 			}
 
-			else if (Random2 <= 0.5) {
+			else if (secondDraw <= 0.5) {
 
 				world.func_184148_a(((EntityPlayer) null), x, y, z,
 
@@ -107,11 +107,11 @@ public class mcreator_musikplayerUpdateTick extends lukes_star_wars_mod.ModEleme
 
 		}
 
-		else if (Random <= 0.5) {
+		else if (firstDraw <= 0.5) {
 
-			Random2 = Math.random();
+			secondDraw = Math.random();
 
-			if (Random2 > 0.5) {
+			if (secondDraw > 0.5) {
 
 				world.func_184148_a(((EntityPlayer) null), x, y, z,
 
@@ -122,7 +122,7 @@ public class mcreator_musikplayerUpdateTick extends lukes_star_wars_mod.ModEleme
 
 			}
 
-			else if (Random2 <= 0.5) {
+			else if (secondDraw <= 0.5) {
 
 				world.func_184148_a(((EntityPlayer) null), x, y, z,
 
