@@ -169,7 +169,7 @@ public class mcreator_lukeSkywalker extends lukes_star_wars_mod.ModElement {
 					mcreator_tuskenRauuber.EntitytuskenRauuber.class, false, false));
 
 			// Set once at construction: a single lightsaber in the main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_gruenesLichtschwert.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_gruenesLichtschwert.block, 1));
 
 		}
 

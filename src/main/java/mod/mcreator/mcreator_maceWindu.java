@@ -161,7 +161,7 @@ public class mcreator_maceWindu extends lukes_star_wars_mod.ModElement {
 					mcreator_superKampfroide.EntitysuperKampfroide.class, false, false));
 
 			// A single violet lightsaber is placed in the main hand at construction.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_violetesLichtschwert.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_violetesLichtschwert.block, 1));
 
 		}
 
